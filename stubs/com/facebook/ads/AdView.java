@@ -19,4 +19,9 @@ public class AdView extends TextView implements Ad {
     public void loadAd() {
         setText("Ad");
     }
+
+    /** Releases the loaded ad: the bar goes blank. */
+    public void destroy() {
+        setText(null);
+    }
 }

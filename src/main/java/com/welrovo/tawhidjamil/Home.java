@@ -286,10 +286,6 @@ public class Home extends BaseActivity {
                 "\u09a8\u09a4\u09c1\u09a8 \u0987\u09b8\u09b2\u09be\u09ae\u09bf\u0995 \u0997\u099c\u09b2 \u0964 Ei Gan Ei Sur Tomari \u0964 \u098f\u0987 \u0997\u09be\u09a8 \u098f\u0987 \u09b8\u09c1\u09b0 \u09a4\u09cb\u09ae\u09be\u09b0\u09bf"//Title
         );
         r0_2.f(
-                "Z2dX7FR9jB8",//videoId
-                "\u0995\u09be\u09b2\u099c\u09af\u09bc\u09c0 \u09a6\u09c7\u09b6\u09c7\u09b0 \u0997\u09be\u09a8 \u0964 Dhono Dhanno Pushpe Bhora \u0964 \u09a7\u09a8\u09a7\u09be\u09a8\u09cd\u09af \u09aa\u09c1\u09b7\u09cd\u09aa \u09ad\u09b0\u09be"//Title
-        );
-        r0_2.f(
                 "8nlzS5fq8Y4",//videoId
                 "\u09b9\u09c3\u09a6\u09af\u09bc\u09b8\u09cd\u09aa\u09b0\u09cd\u09b6\u09c0 \u09ae\u09b0\u09ae\u09bf \u0997\u099c\u09b2 \u0964 Ekdin Hobe Lash \u0964 \u098f\u0995\u09a6\u09bf\u09a8 \u09b9\u09ac\u09c7 \u09b2\u09be\u09b6"//Title
         );
@@ -558,6 +554,16 @@ public class Home extends BaseActivity {
         // Load an interstitial ad
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner made in onCreate and those the remote BannerAd value added.
+        adView.destroy();
+        for (int i = 0; i < bannerContainer.getChildCount(); i++) {
+            ((AdView) bannerContainer.getChildAt(i)).destroy();
+        }
+        super.onDestroy();
     }
 
     /**

@@ -29,7 +29,6 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.r0_2;
 
 import remote.DatabaseRef;
 
@@ -40,8 +39,8 @@ import java.util.List;
 
 /**
  * Home screen activity that fills a grid of menu entries and opens either a web page or a video
- * list on tap. Grid position N reads entry N of r0_2.E and, for video menus, entry N of r0_2.D, so
- * both lists must be filled in the same order.
+ * list on tap. Grid position N reads entry N of MenuData.menuItems and, for video menus, entry N
+ * of MenuData.videoLists, so both lists must be filled in the same order.
  */
 public class Home extends BaseActivity {
     /**
@@ -67,7 +66,8 @@ public class Home extends BaseActivity {
     public ExpandableHeightGridView mainGrid;
     public RelativeLayout rateUsLayout;
     /**
-     * Equals 0, so the position-0 branch picks the same list as r0_2.D.get(position) would.
+     * Equals 0, so the position-0 branch picks the same list as
+     * MenuData.videoLists.get(position) would.
      */
     public static final int DEFAULT_INDEX = 0;
 
@@ -126,389 +126,390 @@ public class Home extends BaseActivity {
 
 
         //Video lists, one per menu
-        r0_2.D = new ArrayList<>();
+        MenuData.videoLists = new ArrayList<>();
         //Menu items (name, image, url)
-        r0_2.E = new ArrayList<>();
+        MenuData.menuItems = new ArrayList<>();
         //Menu 01
-        r0_2.F = new ArrayList<>();
+        MenuData.videoList = new ArrayList<>();
         int img_1 = R.drawable.gojol;
 
-        // This adds the list created just above, before r0_2.F is replaced, so index 0 of r0_2.D
-        // stays that list object, matching the map added to r0_2.E at index 0.
-        r0_2.D.add(r0_2.F);
-        r0_2.G = new HashMap<>();
-        r0_2.G.put("category_name", "\u09ac\u09be\u0982\u09b2\u09be \u0997\u099c\u09b2 \u09b2\u09bf\u09b0\u09bf\u0995\u09cd\u09b8 \u098f\u09ac\u0982 \u0985\u09a1\u09bf\u0993");
+        // This adds the list created just above, before MenuData.videoList is replaced, so index 0
+        // of MenuData.videoLists stays that list object, matching the map added to
+        // MenuData.menuItems at index 0.
+        MenuData.videoLists.add(MenuData.videoList);
+        MenuData.menuItem = new HashMap<>();
+        MenuData.menuItem.put("category_name", "\u09ac\u09be\u0982\u09b2\u09be \u0997\u099c\u09b2 \u09b2\u09bf\u09b0\u09bf\u0995\u09cd\u09b8 \u098f\u09ac\u0982 \u0985\u09a1\u09bf\u0993");
         // The drawable id is stored as a String because the map holds only strings; getView turns
         // it back with Integer.parseInt, so this value must stay numeric.
-        r0_2.G.put("img", String.valueOf(img_1));
+        MenuData.menuItem.put("img", String.valueOf(img_1));
         // A url longer than 5 characters makes this grid cell open WebBrowser instead of a video
         // list.
-        r0_2.G.put("url", "https://www.lyrics-portal.example");
-        r0_2.E.add(r0_2.G);
+        MenuData.menuItem.put("url", "https://www.lyrics-portal.example");
+        MenuData.menuItems.add(MenuData.menuItem);
 
         //Menu 02 videos
-        r0_2.F = new ArrayList<>();
-        r0_2.f(
+        MenuData.videoList = new ArrayList<>();
+        MenuData.addVideo(
                 "BLG-DuNFlkU",//videoId
                 "\u09b9\u09c3\u09a6\u09af\u09bc \u099b\u09c1\u0981\u09af\u09bc\u09c7 \u09af\u09be\u0993\u09af\u09bc\u09be \u09a8\u09a4\u09c1\u09a8 \u0997\u099c\u09b2 | Nabijir Madina | \u09a8\u09ac\u09bf\u099c\u09bf\u09b0 \u09ae\u09a6\u09bf\u09a8\u09be | Tawhid Jamil"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "e2bDArWMDSk",//videoId
                 "\u09b9\u09c3\u09a6\u09af\u09bc \u099b\u09c7\u09be\u0981\u09af\u09bc\u09be \u09a8\u09a4\u09c1\u09a8 \u0997\u099c\u09b2\u0964 Nabir Deshe\u0964 \u09a8\u09ac\u09c0\u09b0 \u09a6\u09c7\u09b6\u09c7 \u099c\u09a8\u09cd\u09ae \u0995\u09c7\u09a8 \u09b9\u09b2\u09a8\u09be \u0986\u09ae\u09be\u09b0\u0964 Tawhid Jamil"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "Zyw-Zjt3nNk",//videoId
                 "\u09b8\u09ae\u09af\u09bc\u09c7\u09b0 \u09b8\u09c7\u09b0\u09be \u09a8\u09be\u09a4\u09c7 \u09b0\u09be\u09b8\u09c1\u09b2 \u09b8\u09be\u0983 | Ishqer Mahfil | \u0987\u09b6\u0995\u09c7\u09b0 \u09ae\u09be\u09b9\u09ab\u09bf\u09b2 | Tawhid Jamil | Ahnaf Khalid"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "g9kP9hpos4Y",//videoId
                 "Amari Chokher Taray \u0964 \u0986\u09ae\u09be\u09b0\u0987 \u099a\u09c7\u09be\u0996\u09c7\u09b0 \u09a4\u09be\u09b0\u09be\u09af\u09bc \u0964 Tawhid Jamil"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "nc8ygvsXIUM",//videoId
                 "\u09ac\u09be\u09ac\u09be \u09a8\u09bf\u09af\u09bc\u09c7 \u0995\u09b0\u09c1\u09a3 \u09b8\u09c1\u09b0\u09c7 \u09a8\u09a4\u09c1\u09a8 \u0997\u099c\u09b2\u0964 Amar Baba\u0964 \u0986\u09ae\u09be\u09b0 \u09ac\u09be\u09ac\u09be\u0964 Tawhid Jamil\u0964 Baba Song"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "zjStO7c_Xas",//videoId
                 "\u0988\u09a6\u09c7\u09b0 \u09a7\u09be\u09ae\u09be\u0995\u09be \u09a8\u09a4\u09c1\u09a8 \u0997\u099c\u09b2\u0964 Aslo Khushir Eid\u0964 \u0986\u09b8\u09b2\u09c7\u09be \u0996\u09c1\u09b6\u09bf\u09b0 \u0988\u09a6\u0964 Kalarab"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "olOmSFvrKfU",//videoId
                 "\u09b8\u09ae\u09af\u09bc\u09c7\u09b0 \u09b8\u09c7\u09b0\u09be \u09a8\u09a4\u09c1\u09a8 \u0997\u099c\u09b2 \u0964 Tomay Dekhar Ashay \u0964 \u09a4\u09c7\u09be\u09ae\u09be\u09af\u09bc \u09a6\u09c7\u0996\u09be\u09b0 \u0986\u09b6\u09be\u09af\u09bc \u0964 Tawhid Jamil"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "Cf7BpH2wDJA",//videoId
                 "\u09a4\u09be\u0993\u09b9\u09bf\u09a6 \u099c\u09be\u09ae\u09bf\u09b2\u09c7\u09b0 \u09ac\u09be\u099b\u09be\u0987\u0995\u09c3\u09a4 \u09b8\u09c7\u09b0\u09be \u09eb\u099f\u09bf \u0997\u099c\u09b2"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "_39hlPDsjto",//videoId
                 "Watu Izzu Mantasha Watu Zillu Mantasha \u0964 Heart Touching Islamic Nasheed \u0964 Tawhid Jamil"//Title
         );
 
-        r0_2.f(
+        MenuData.addVideo(
                 "dA8i3bE9dFU",//videoId
                 "Amar Moner Kabay \u0964 \u0986\u09ae\u09be\u09b0 \u09ae\u09a8\u09c7\u09b0 \u0995\u09be\u09ac\u09be\u09af\u09bc \u0964 Tawhid Jamil"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "m3Nj0Amj9WY",//videoId
                 "\u09ac\u09bf\u09df\u09c7\u09b0 \u09a8\u09a4\u09c1\u09a8 \u0997\u099c\u09b2 \u0964 Tawhid Jamil \u0964 Kalarab \u0964 Bangla Wedding Song"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "utbr_bTaTks",//videoId
                 "\u09b9\u09c3\u09a6\u09af\u09bc \u099b\u09c7\u09be\u0981\u09af\u09bc\u09be \u09a8\u09be\u09a4\u09c7 \u09b0\u09be\u09b8\u09c1\u09b2 \u0964 Jodi Chotto Ekta Pakhi Hoitam \u0964 \u09af\u09a6\u09bf \u099b\u09c7\u09be\u099f\u09cd\u099f \u098f\u0995\u099f\u09be \u09aa\u09be\u0996\u09bf \u09b9\u0987\u09a4\u09be\u09ae \u0964 Tawhid Jamil"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "s28cY0dLGyk",//videoId
                 "\u09b9\u09c3\u09a6\u09af\u09bc \u099b\u09c7\u09be\u0981\u09af\u09bc\u09be \u09a8\u09be\u09a4\u09c7 \u09b0\u09be\u09b8\u09c1\u09b2 \u0964 Ogo Mor Prio Nobi \u0964 \u0993\u0997\u09c7\u09be \u09ae\u09c7\u09be\u09b0 \u09aa\u09cd\u09b0\u09bf\u09af\u09bc \u09a8\u09ac\u09c0 \u0964 Tawhid Jamil"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "cNMyUl0xwEI",//videoId
                 "Tomake Daki Jodi Ekbar \u0964 \u09a4\u09c7\u09be\u09ae\u09be\u0995\u09c7 \u09a1\u09be\u0995\u09bf \u09af\u09a6\u09bf \u098f\u0995\u09ac\u09be\u09b0 \u0964 Tawhid Jamil "//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "HsEIKQ5nbuI",//videoId
                 "Ekdin Matir Vitore Hobe Ghor \u0964 \u098f\u0995\u09a6\u09bf\u09a8 \u09ae\u09be\u099f\u09bf\u09b0 \u09ad\u09bf\u09a4\u09b0\u09c7 \u09b9\u09ac\u09c7 \u0998\u09b0 \u0964 Tawhid Jamil"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "wbuX-sJx690",//videoId
                 "\u09b0\u09ae\u099c\u09be\u09a8\u09c7\u09b0 \u09b8\u09c7\u09b0\u09be \u0997\u099c\u09b2\u0964 Elo Mahe Romjan\u0964 \u098f\u09b2\u09c7\u09be \u09ae\u09be\u09b9\u09c7 \u09b0\u09ae\u099c\u09be\u09a8\u0964 Tawhid Jamil"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "2W-IdZMBBvQ",//videoId
                 "\u09b0\u09ae\u099c\u09be\u09a8 \u09a8\u09bf\u09af\u09bc\u09c7 \u09a8\u09a4\u09c1\u09a8 \u0997\u099c\u09b2\u0964 Khosh Amded Mahe Ramadan\u0964 Ramjan New Gojol"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "ndb1C16P1Dk",//videoId
                 "\u09b9\u09c3\u09a6\u09af\u09bc \u099b\u09c7\u09be\u0981\u09af\u09bc\u09be \u09a8\u09be\u09a4\u09c7 \u09b0\u09be\u09b8\u09c1\u09b2 \u0964 Tomar Poth Cheye Achi \u0964 \u09a4\u09c7\u09be\u09ae\u09be\u09b0 \u09aa\u09a5 \u099a\u09c7\u09af\u09bc\u09c7 \u0986\u099b\u09bf"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "osNFo8IrWv4",//videoId
                 "\u09b9\u09c3\u09a6\u09af\u09bc \u099b\u09c7\u09be\u0981\u09af\u09bc\u09be \u09a8\u09be\u09a4\u09c7 \u09b0\u09be\u09b8\u09c1\u09b2 2023\u0964 Amar Moner Kabay\u0964 \u0986\u09ae\u09be\u09b0 \u09ae\u09a8\u09c7\u09b0 \u0995\u09be\u09ac\u09be\u09af\u09bc"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "iFDhWXSW7ig",//videoId
                 "\u09a8\u09a4\u09c1\u09a8 \u0987\u09b8\u09b2\u09be\u09ae\u09c0 \u09b8\u0982\u0997\u09c0\u09a4 \u0964 Imla Qalbi \u0964 \u0987\u09ae\u09b2\u09be \u0995\u09b2\u09ac\u09bf \u0964 Tawhid Jamil"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "Xh-sJa2JUnY",//videoId
                 "\u09b9\u09c3\u09a6\u09af\u09bc \u099b\u09c7\u09be\u0981\u09af\u09bc\u09be \u09a8\u09be\u09a4\u09c7 \u09b0\u09be\u09b8\u09c1\u09b2 \u0964 Shonar Madina \u0964 \u09b8\u09c7\u09be\u09a8\u09be\u09b0 \u09ae\u09a6\u09bf\u09a8\u09be"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "y839eMU0-pM",//videoId
                 "\u09a8\u09a4\u09c1\u09a8 \u0987\u09b8\u09b2\u09be\u09ae\u09bf\u0995 \u0997\u099c\u09b2 \u0964 Ami Likhi Gan Kobita Tomar Name"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "rorllCD_2qo",//videoId
                 "\u09ac\u09bf\u09b6\u09cd\u09ac \u09ac\u09bf\u0996\u09cd\u09af\u09be\u09a4 \u0997\u099c\u09b2 \u0964 Tajdar e Haram \u0964 Tawhid Jamil"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "vKHkIE1I0rU",//videoId
                 "\u0995\u09be\u09a8\u09cd\u09a8\u09be \u099a\u09b2\u09c7 \u0986\u09b8\u09be\u09b0 \u09ae\u09a4 \u09b8\u09c7\u09b0\u09be \u0997\u099c\u09b2 \u0964 Ekdin Amar Nam Hobe Lash \u0964 \u098f\u0995\u09a6\u09bf\u09a8 \u0986\u09ae\u09be\u09b0 \u09a8\u09be\u09ae \u09b9\u09ac\u09c7 \u09b2\u09be\u09b6"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "cpwpSvD3fF4",//videoId
                 "\u09b9\u09c3\u09a6\u09af\u09bc \u099b\u09c7\u09be\u0981\u09af\u09bc\u09be \u0997\u099c\u09b2 \u0964 Allahu \u0964 \u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0964 Tawhid Jamil"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "Nh_EVIKlrY0",//videoId
                 "\u09b9\u099c\u09cd\u099c\u09c7\u09b0 \u09b8\u09c7\u09b0\u09be \u0997\u099c\u09b2 \u0964 Labbaik Allahumma Labbaik \u0964 \u09b2\u09be\u09ac\u09cd\u09ac\u09be\u0987\u0995 \u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09c1\u09ae\u09cd\u09ae\u09be \u09b2\u09be\u09ac\u09cd\u09ac\u09be\u0987\u0995 \u0964 Tawhid Jamil"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "Tp0VAXIVv-E",//videoId
                 "Assubhu Bada \u0964 Allahu Allahu \u0964 \u0995\u09be\u09b2\u099c\u09af\u09bc\u09c0 \u0987\u09b8\u09b2\u09be\u09ae\u09c0 \u09b8\u0982\u0997\u09c0\u09a4 \u0964 \u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09c1"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "JOa8G_Zx_Sg",//videoId
                 "\u09b9\u09c3\u09a6\u09af\u09bc\u09b8\u09cd\u09aa\u09b0\u09cd\u09b6\u09c0 \u09ae\u09b0\u09ae\u09c0 \u0997\u099c\u09b2 \u0964 Amar Moner Sokol Asha \u0964 \u0986\u09ae\u09be\u09b0 \u09ae\u09a8\u09c7\u09b0 \u09b8\u0995\u09b2 \u0986\u09b6\u09be"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "qlvjX_k6WHo",//videoId
                 "\u09b9\u09c3\u09a6\u09af\u09bc \u099b\u09c7\u09be\u0981\u09af\u09bc\u09be \u09a8\u09be\u09a4\u09c7 \u09b0\u09be\u09b8\u09c1\u09b2 \u0964 Tomari Premete Mon Holo Je Diwana"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "26eudLuIM1w",//videoId
                 "\u09b8\u09ae\u09af\u09bc\u09c7\u09b0 \u09b8\u09c7\u09b0\u09be \u09a8\u09a4\u09c1\u09a8 \u09a7\u09be\u09b0\u09be\u09b0 \u0997\u099c\u09b2 \u0964 Ilahi \u0964 \u0987\u09b2\u09be\u09b9\u09bf"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "4isuHMI_pSE",//videoId
                 "\u09b0\u09ae\u099c\u09be\u09a8\u09c7\u09b0 \u09b8\u09c7\u09b0\u09be \u0997\u099c\u09b2 | Mubarakbad Mahe Ramjan | \u09ae\u09c7\u09be\u09ac\u09be\u09b0\u09be\u0995\u09ac\u09be\u09a6 \u09ae\u09be\u09b9\u09c7 \u09b0\u09ae\u099c\u09be\u09a8"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "Z2dX7FR9jB8",//videoId
                 "\u0995\u09be\u09b2\u099c\u09af\u09bc\u09c0 \u09a6\u09c7\u09b6\u09c7\u09b0 \u0997\u09be\u09a8 \u0964 Dhono Dhanno Pushpe Bhora \u0964 \u09a7\u09a8\u09a7\u09be\u09a8\u09cd\u09af \u09aa\u09c1\u09b7\u09cd\u09aa \u09ad\u09b0\u09be"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "YVXZTvxAsWs",//videoId
                 "\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \u09a8\u09be\u09ae\u09c7 \u098f \u0995\u09c7\u09ae\u09a8 \u09a6\u09bf\u09ac\u09b8 | Valobashar Name E Kemon Dibosh"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "0pBxPZlUsok",//videoId
                 "\u09a8\u09a4\u09c1\u09a8 \u0987\u09b8\u09b2\u09be\u09ae\u09bf\u0995 \u0997\u099c\u09b2 \u0964 Ei Gan Ei Sur Tomari \u0964 \u098f\u0987 \u0997\u09be\u09a8 \u098f\u0987 \u09b8\u09c1\u09b0 \u09a4\u09cb\u09ae\u09be\u09b0\u09bf"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "8nlzS5fq8Y4",//videoId
                 "\u09b9\u09c3\u09a6\u09af\u09bc\u09b8\u09cd\u09aa\u09b0\u09cd\u09b6\u09c0 \u09ae\u09b0\u09ae\u09bf \u0997\u099c\u09b2 \u0964 Ekdin Hobe Lash \u0964 \u098f\u0995\u09a6\u09bf\u09a8 \u09b9\u09ac\u09c7 \u09b2\u09be\u09b6"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "vQL2DXMAdJM",//videoId
                 "\u09b8\u09ae\u09af\u09bc\u09c7\u09b0 \u09b8\u09c7\u09b0\u09be \u0987\u09b8\u09b2\u09be\u09ae\u09bf\u0995 \u0997\u099c\u09b2 \u0964 Shopno Amar \u0964 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u0986\u09ae\u09be\u09b0"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "Ly2VwYc2D6s",//videoId
                 "\u09a8\u09a4\u09c1\u09a8 \u0987\u09b8\u09b2\u09be\u09ae\u09bf\u0995 \u0997\u099c\u09b2 \u0964 Shudhui Tumi"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "2bAfk3meh64",//videoId
                 "Tawhid Jamil - Zikir \u0964 \u09af\u09bf\u0995\u09bf\u09b0"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "HkDEh0jyAQY",//videoId
                 "\u09a8\u09a4\u09c1\u09a8 \u0997\u099c\u09b2 \u0964 Lokkho Tarar Majhe\u0964 \u09b2\u0995\u09cd\u09b7 \u09a4\u09be\u09b0\u09be\u09b0 \u09ae\u09be\u099d\u09c7 \u09a4\u09c1\u09ae\u09bf \u098f\u0995\u099f\u09bf \u09a4\u09be\u09b0\u09be"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "nddSxjzAlkk",//videoId
                 "\u09a8\u09be\u09a4\u09c7 \u09b0\u09be\u09b8\u09c1\u09b2 \u0964 Muhammad Rasul Sm \u0964 \u09ae\u09c1\u09b9\u09be\u09ae\u09cd\u09ae\u09be\u09a6 \u09b0\u09be\u09b8\u09c1\u09b2 \u09b8\u09be."//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "D_-4KYvEn1k",//videoId
                 "\u099a\u09ae\u09ce\u0995\u09be\u09b0 \u09a8\u099c\u09b0\u09c1\u09b2 \u09b8\u0999\u09cd\u0997\u09c0\u09a4 | Ma Aminar Akhir Tara | Nazrul Geeti"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "tFHaxUVbZJU",//videoId
                 "\u09a6\u09be\u09b0\u09c1\u09a3 \u098f\u0995\u099f\u09be \u09b2\u09be\u0987\u09ad \u0997\u099c\u09b2 | \u09ae\u09a6\u09bf\u09a8\u09be \u09ae\u09a6\u09bf\u09a8\u09be"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "scN32jtumP8",//videoId
                 "\u09a8\u09a4\u09c1\u09a8\u09a7\u09be\u09b0\u09be\u09b0 \u0987\u09b8\u09b2\u09be\u09ae\u09c0 \u09b8\u0982\u0997\u09c0\u09a4 \u0964 Pap Doria \u0964 \u09aa\u09be\u09aa \u09a6\u09b0\u09bf\u09af\u09bc\u09be"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "1VN7lZxG72I",//videoId
                 "Labbaik - \u09b9\u099c\u09cd\u099c\u09c7\u09b0 \u09a8\u09a4\u09c1\u09a8 \u0997\u099c\u09b2"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "HVL4LC07f2k",//videoId
                 "\u09ae\u09a8\u09ae\u09be\u09a4\u09be\u09a8\u09cb \u0987\u09b8\u09b2\u09be\u09ae\u09bf\u0995 \u0997\u099c\u09b2 \u0964 Hridoyer Patay Tomari Chobi"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "3_miQtFO8FQ",//videoId
                 "Tala Al Badru Alayna | \u09b8\u09c1\u09ae\u09a7\u09c1\u09b0 \u0987\u09b8\u09b2\u09be\u09ae\u09c0 \u0997\u099c\u09b2"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "DK4HiwS-32E",//videoId
                 "Gaan Geye Geye Kurate Chaini Joshkheti \u0964 \u0997\u09be\u09a8 \u0997\u09c7\u09af\u09bc\u09c7 \u0997\u09c7\u09af\u09bc\u09c7"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "oc08roCNsqg",//videoId
                 "\u09b8\u09c1\u09ae\u09a7\u09c1\u09b0 \u0997\u099c\u09b2 \u0964 Lokkho Tarar Majhe \u0964 \u09b2\u0995\u09cd\u09b7 \u09a4\u09be\u09b0\u09be\u09b0 \u09ae\u09be\u099d\u09c7 \u09a4\u09c1\u09ae\u09bf \u098f\u0995\u099f\u09bf \u09a4\u09be\u09b0\u09be"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "1fY4J-deKSw",//videoId
                 "\u0987\u09b8\u09b2\u09be\u09ae\u09c0 \u09b8\u0982\u0997\u09c0\u09a4 \u0964 Zikir"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "QyRRrKQP7fo",//videoId
                 "Hridoy Majhe Mala Gathi | \u09b9\u09c3\u09a6\u09af\u09bc \u09ae\u09be\u099d\u09c7 \u09ae\u09be\u09b2\u09be \u0997\u09be\u0981\u09a5\u09bf"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "5YXsCGPuo_s",//videoId
                 "Hasbi Rabbi Jallallah | Tere Sadqe Me Aaqa"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "DWYGW12jvMA",//videoId
                 "\u09ae\u09b0\u09ae\u09bf \u0987\u09b8\u09b2\u09be\u09ae\u09bf\u0995 \u0997\u099c\u09b2 \u0964 Bhober Khela \u0964 \u09ad\u09ac\u09c7\u09b0 \u0996\u09c7\u09b2\u09be"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "iQ9SLS4xfZs",//videoId
                 "Shopno Amar \u0964 \u09b8\u09cd\u09ac\u09aa\u09cd\u09a8 \u0986\u09ae\u09be\u09b0 \u09af\u09a4\u09cb \u09ae\u09a8\u09c7\u09b0 \u09ae\u09be\u099d\u09c7"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "PWSCwB8qqPQ",//videoId
                 "\u09b9\u09c3\u09a6\u09af\u09bc \u099b\u09cb\u0981\u09af\u09bc\u09be \u09a8\u09be\u09a4\u09c7 \u09b0\u09be\u09b8\u09c1\u09b2 \u0964 Tawhider E Murshid Amar \u0964 \u09a4\u09be\u0993\u09b9\u09bf\u09a6\u09c7\u09b0\u0987 \u09ae\u09c1\u09b0\u09cd\u09b6\u09bf\u09a6 \u0986\u09ae\u09be\u09b0"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "7K_3A2o6Ln4",//videoId
                 "\u09a8\u09a4\u09c1\u09a8 \u0997\u099c\u09b2 \u0964 Tawhid Jamil \u0964 \u09a4\u09be\u0993\u09b9\u09bf\u09a6 \u099c\u09be\u09ae\u09bf\u09b2 \u0964 New Bangla Islamic Song"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "ZUe4Hwo5X5U",//videoId
                 "Heart Touching Beautiful Naat Sharif \u0964 Hasbi Rabbi"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "2PimqVrl8HQ",//videoId
                 "\u09b8\u09c1\u09b0\u09c7 \u09b8\u09c1\u09b0\u09c7 \u099c\u09cd\u09ac\u09be\u09b2\u09be\u09ae\u09af\u09bc\u09c0 \u09aa\u09cd\u09b0\u09a4\u09bf\u09ac\u09be\u09a6 \u0964 Al Aqsa Mukto Koro \u0964 \u0986\u09b2 \u0986\u0995\u09b8\u09be \u09ae\u09c1\u0995\u09cd\u09a4 \u0995\u09b0\u09cb"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "pWlSfvgdmNg",//videoId
                 "Eid Mubarak Habibi | \u09af\u09a4\u09cb\u0987 \u09b6\u09c1\u09a8\u09bf \u09ad\u09be\u09b2\u09cb \u09b2\u09be\u0997\u09c7 \u0964 \u0988\u09a6 \u09ae\u09c1\u09ac\u09be\u09b0\u0995 \u09b9\u09be\u09ac\u09bf\u09ac\u09bf"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "xH8EQo3iOF8",//videoId
                 "Madina - | \u09b8\u09c1\u09ae\u09a7\u09c1\u09b0 \u0997\u099c\u09b2"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "8zUeplf4B3g",//videoId
                 "Tora Chasne Kichu Karo Kache - \u09a4\u09cb\u09b0\u09be \u099a\u09be\u09b8\u09a8\u09c7 \u0995\u09bf\u099b\u09c1 \u0995\u09be\u09b0\u09cb \u0995\u09be\u099b\u09c7"//Title
         );
 
-        r0_2.f(
+        MenuData.addVideo(
                 "SxqpA-Wx9Oo",//videoId
                 "\u09ae\u09c1\u09b9\u09be\u09ae\u09cd\u09ae\u09a6 \u09b8\u09be\u0983 \u098f\u09b0 \u0985\u09ac\u09ae\u09be\u09a8\u09a8\u09be\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf\u09ac\u09be\u09a6\u09c7 \u09b8\u09ae\u09af\u09bc\u09c7\u09b0 \u09b8\u09c7\u09b0\u09be \u0997\u099c\u09b2 \u0964 Ummot Dabi Koro Ki Kore Tumi"//Title
         );
 
-        r0_2.f(
+        MenuData.addVideo(
                 "IoQ51YCCw9Q",//videoId
                 "\u0988\u09a6\u09c7\u09b0 \u0996\u09c1\u09b6\u09bf \u0964 Eider Khushi"//Title
         );
 
-        r0_2.f(
+        MenuData.addVideo(
                 "xHp8ypraz2Y",//videoId
                 "\u0995\u09b2\u09b0\u09ac\u09c7\u09b0 \u09b8\u09c7\u09b0\u09be \u0997\u099c\u09b2 | Alor Jatri | \u0986\u09b2\u09cb\u09b0 \u09af\u09be\u09a4\u09cd\u09b0\u09c0"//Title
         );
 
-        r0_2.f(
+        MenuData.addVideo(
                 "O-7hfp67tn4",//videoId
                 "Chai Tomar Kotha Shudhu Bolte"//Title
         );
 
-        r0_2.f(
+        MenuData.addVideo(
                 "kQ_dxet1bUY",//videoId
                 "\u09b0\u09ae\u099c\u09be\u09a8\u09c7\u09b0 \u09b8\u0999\u09cd\u0997\u09c0\u09a4 \u0964 Ramjanul Mubarak"//Title
         );
 
-        r0_2.f(
+        MenuData.addVideo(
                 "o-T_mXV78PU",//videoId
                 "Tumi Tawfiq Dio | Bangla Islamic Song"//Title
         );
 
-        r0_2.f(
+        MenuData.addVideo(
                 "RbrjlqwWibE",//videoId
                 "Ek Nodi Rokto Periye | \u098f\u0995 \u09a8\u09a6\u09c0 \u09b0\u0995\u09cd\u09a4 \u09aa\u09c7\u09b0\u09bf\u09af\u09bc\u09c7"//Title
         );
 
-        r0_2.f(
+        MenuData.addVideo(
                 "5qrNZrDUbSg",//videoId
                 "\u0995\u09c1\u09b0\u09ac\u09be\u09a8\u09bf \u09a8\u09bf\u09af\u09bc\u09c7 \u09ae\u09a8\u0995\u09be\u09a1\u09bc\u09be \u0997\u099c\u09b2 \u0964 Kurbani \u0964 Eid Ul Azha"//Title
         );
 
-        r0_2.f(
+        MenuData.addVideo(
                 "hmZGgodqpsQ",//videoId
                 "\u09ad\u09be\u09b7\u09be \u09a6\u09bf\u09ac\u09b8\u09c7\u09b0 \u09a8\u09a4\u09c1\u09a8 \u0997\u099c\u09b2 \u0964 Bornomalar Gaan \u0964 \u09ac\u09b0\u09cd\u09a3\u09ae\u09be\u09b2\u09be\u09b0 \u0997\u09be\u09a8"//Title
         );
 
-        r0_2.f(
+        MenuData.addVideo(
                 "1MYVJa8AqO4",//videoId
                 "Prio Bangladesh Amar \u0964 \u09aa\u09cd\u09b0\u09bf\u09af\u09bc \u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u0986\u09ae\u09be\u09b0"//Title
         );
 
-        r0_2.f(
+        MenuData.addVideo(
                 "OsgQo8Ne0gY",//videoId
                 "\u0988\u09a6\u09c7\u09b0 \u09a8\u09a4\u09c1\u09a8 \u09b8\u0982\u0997\u09c0\u09a4 | Eid Elo | \u0988\u09a6 \u09ae\u09c1\u09ac\u09be\u09b0\u0995"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "hHpJ13j9EqA",//videoId
                 "\u0987\u09b8\u09b2\u09be\u09ae\u09c0 \u099a\u09c7\u09a4\u09a8\u09be\u09b0 \u09b8\u0982\u0997\u09c0\u09a4 \u0964 \u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0986\u0995\u09ac\u09be\u09b0"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "1Ddxfq_aDVE",//videoId
                 "\u09aa\u09cd\u09b0\u09be\u09b0\u09cd\u09a5\u09a8\u09be\u09ae\u09c2\u09b2\u0995 \u09b8\u09c7\u09b0\u09be \u0997\u099c\u09b2 \u0964 Tomari Rohom Diye \u0964 \u09a4\u09cb\u09ae\u09be\u09b0\u09bf \u09b0\u09b9\u09ae \u09a6\u09bf\u09af\u09bc\u09c7"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "3Ce3f3UY_hY",//videoId
                 "\u09b9\u09c3\u09a6\u09af\u09bc\u09b8\u09cd\u09aa\u09b0\u09cd\u09b6\u09c0 \u09ae\u09b0\u09ae\u09bf \u0997\u099c\u09b2 \u0964 Bhober Khela \u0964 \u09ad\u09ac\u09c7\u09b0 \u0996\u09c7\u09b2\u09be"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "jhLEj7_Y6hQ",//videoId
                 "\u09b9\u09c3\u09a6\u09af\u09bc \u099b\u09cb\u0981\u09af\u09bc\u09be \u09a8\u09be\u09a4\u09c7 \u09b0\u09be\u09b8\u09c1\u09b2 \u0964 Diba Nishi Tomay Vebe Hoyechi Bekul"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "rs8gTwrcWIw",//videoId
                 "Hridoyer Patay Tomari Chobi \u0964 \u09b9\u09c3\u09a6\u09af\u09bc\u09c7\u09b0 \u09aa\u09be\u09a4\u09be\u09af\u09bc \u09a4\u09cb\u09ae\u09be\u09b0\u09bf \u099b\u09ac\u09bf"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "3z7KWaGf2Nc",//videoId
                 "\u0995\u09b2\u09b0\u09ac\u09c7\u09b0 \u099c\u09a8\u09aa\u09cd\u09b0\u09bf\u09af\u09bc \u09b8\u0999\u09cd\u0997\u09c0\u09a4 \u0964 Allah Bolo \u0964 \u0986\u09b2\u09cd\u09b2\u09be\u09b9 \u09ac\u09b2\u09cb"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "XGzqoKKHOWo",//videoId
                 "\u09b9\u09c3\u09a6\u09af\u09bc \u099b\u09c1\u0981\u09af\u09bc\u09c7 \u09af\u09be\u0993\u09af\u09bc\u09be \u09a8\u09a4\u09c1\u09a8 \u0997\u099c\u09b2 | Shudhui Tumi | \u09b6\u09c1\u09a7\u09c1\u0987 \u09a4\u09c1\u09ae\u09bf"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "XOM9a3hNh-w",//videoId
                 "\u09a8\u09a4\u09c1\u09a8 \u0987\u09b8\u09b2\u09be\u09ae\u09c0 \u0997\u099c\u09b2 \u0964 Hridoy Jure \u0964 \u09b9\u09c3\u09a6\u09af\u09bc \u099c\u09c1\u09a1\u09bc\u09c7"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "j8wcS61XJVk",//videoId
                 "\u0997\u09ad\u09c0\u09b0 \u09b0\u09be\u09a4\u09c7 \u09b6\u09cb\u09a8\u09be\u09b0 \u09ae\u09a4\u09cb \u0997\u099c\u09b2 \u0964 Ek Fota Rohomer \u0964 \u098f\u0995 \u09ab\u09cb\u099f\u09be \u09b0\u09b9\u09ae\u09c7\u09b0"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "BY9CJZinRs0",//videoId
                 "\u0997\u09cb\u09b2\u09be\u09aa \u09a8\u09bf\u09b2\u09be\u09ae | Golap Nilam"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "151PrkXxAXU",//videoId
                 "\u09ae\u09b0\u09ae\u09c0 \u0997\u099c\u09b2 | \u0995\u09c0 \u0986\u09b0 \u09b9\u09ac\u09c7 \u0995\u09be\u09a8\u09cd\u09a6\u09bf\u09af\u09bc\u09be | Ki Ar Hobe Kandia"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "_Ya_0NttVxA",//videoId
                 "\u0989\u09b0\u09cd\u09a6\u09c2 \u0997\u099c\u09b2 | Urdo Song | \u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09c1 \u0986\u09b2\u09cd\u09b2\u09be\u09b9 | Allahu Allah"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "gqoTL7Zz18E",//videoId
                 "Batas ke boli | \u09ac\u09be\u09a4\u09be\u09b8 \u0995\u09c7 \u09ac\u09b2\u09bf | Bangla islamic song"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "o0QM5MF5pTk",//videoId
                 "Mera Dil Badal De | Junaid Jamshed Rh."//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "26IpmT7HAc4",//videoId
                 "\u09a8\u09a4\u09c1\u09a8 \u0987\u09b8\u09b2\u09be\u09ae\u09bf \u09b8\u0982\u0997\u09c0\u09a4 \u0964 Ami Nirob"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "8205_VKQdwY",//videoId
                 "\u0995\u09be\u09ae\u09b2\u09bf\u0993\u09af\u09bc\u09be\u09b2\u09be \u0964 New Bangla Islamic Song\u0964 Kamliwala"//Title
         );
-        r0_2.f(
+        MenuData.addVideo(
                 "feBWxR6dO6Q",//videoId
                 "\u0995\u09be\u09a8\u09cd\u09a8\u09be\u09a4\u09c7 \u09aa\u09be\u0987 \u0996\u09c1\u0981\u099c\u09c7 \u099c\u09c0\u09ac\u09a8\u09c7\u09b0 \u09b8\u09cd\u09ac\u09be\u09a6"//Title
         );
@@ -516,24 +517,24 @@ public class Home extends BaseActivity {
 
         //Menu 02
         int img_3 = R.drawable.tawhid_jamil;
-        // Adds the list filled above at index 1 of r0_2.D, in step with the map added to r0_2.E
-        // below at index 1.
-        r0_2.D.add(r0_2.F);
-        r0_2.G = new HashMap<>();
+        // Adds the list filled above at index 1 of MenuData.videoLists, in step with the map added
+        // to MenuData.menuItems below at index 1.
+        MenuData.videoLists.add(MenuData.videoList);
+        MenuData.menuItem = new HashMap<>();
         // This map has no "url" key, so getView reads url as null and a tap on this cell takes the
         // video-list branch.
-        r0_2.G.put("category_name", "Tawhid Jamil All Video Gojol");
-        r0_2.G.put("img", String.valueOf(img_3));
-        r0_2.E.add(r0_2.G);
-        // The list at index 1 of r0_2.D is the same object, so replacing r0_2.F keeps later writes
-        // through r0_2.F from reaching that menu.
-        r0_2.F = new ArrayList<>();//fresh ArrayList for further use
+        MenuData.menuItem.put("category_name", "Tawhid Jamil All Video Gojol");
+        MenuData.menuItem.put("img", String.valueOf(img_3));
+        MenuData.menuItems.add(MenuData.menuItem);
+        // The list at index 1 of MenuData.videoLists is the same object, so replacing
+        // MenuData.videoList keeps later writes through MenuData.videoList from reaching that menu.
+        MenuData.videoList = new ArrayList<>();//fresh ArrayList for further use
 
         // Rate Us click
         rateUsLayout.setOnClickListener(new RateUsClickListener(this));
 
-        // The adapter reads r0_2.E and r0_2.D at draw time, so both must be complete before it is
-        // attached.
+        // The adapter reads MenuData.menuItems and MenuData.videoLists at draw time, so both must be
+        // complete before it is attached.
         GridAdapter gridAdapter = new GridAdapter();
         mainGrid.setExpanded(true);
         mainGrid.setAdapter(gridAdapter);
@@ -567,8 +568,8 @@ public class Home extends BaseActivity {
     }
 
     /**
-     * Adapter with one cell per entry of r0_2.E. Cells are always inflated fresh, and each click
-     * listener captures the values of its own position.
+     * Adapter with one cell per entry of MenuData.menuItems. Cells are always inflated fresh, and
+     * each click listener captures the values of its own position.
      */
     public final class GridAdapter extends BaseAdapter {
         public final LayoutInflater inflater;
@@ -580,9 +581,9 @@ public class Home extends BaseActivity {
 
         @Override
         public final int getCount() {
-            // Sets the cell count; r0_2.D needs at least as many entries for video cells, or the
-            // tap throws IndexOutOfBoundsException.
-            return r0_2.E.size();
+            // Sets the cell count; MenuData.videoLists needs at least as many entries for video cells,
+            // or the tap throws IndexOutOfBoundsException.
+            return MenuData.menuItems.size();
         }
 
         @Override
@@ -606,7 +607,7 @@ public class Home extends BaseActivity {
             LinearLayout layItem = (LinearLayout) gridview.findViewById(R.id.layItem);
             // The map keys read below must match those written in onCreate. A key that was never
             // set, such as "url" for the second menu, comes back null.
-            final HashMap<String, String> mylist = r0_2.E.get(position);
+            final HashMap<String, String> mylist = MenuData.menuItems.get(position);
             final String categoryName = mylist.get("category_name");
             final String img = mylist.get("img");
             final String url = mylist.get("url");
@@ -660,7 +661,7 @@ public class Home extends BaseActivity {
                                 switch (position) {
                                     case 0:
                                         //Passvalue
-                                        MainActivity.videoList = r0_2.D.get(DEFAULT_INDEX);
+                                        MainActivity.videoList = MenuData.videoLists.get(DEFAULT_INDEX);
                                         getOuterHome().ii = new Intent(Home.this, MainActivity.class);
                                         // Show Interstitial Ad
                                         if (getOuterHome().adHelper != null) {
@@ -678,7 +679,7 @@ public class Home extends BaseActivity {
                                         break;
                                     case 1:
                                         //Passvalue
-                                        MainActivity.videoList = r0_2.D.get(position);
+                                        MainActivity.videoList = MenuData.videoLists.get(position);
                                         getOuterHome().ii = new Intent(Home.this, MainActivity.class);
                                         // Show Interstitial Ad
                                         if (getOuterHome().adHelper != null) {
@@ -693,7 +694,7 @@ public class Home extends BaseActivity {
                                         break;
                                     default:
                                         //Passvalue
-                                        MainActivity.videoList = r0_2.D.get(position);
+                                        MainActivity.videoList = MenuData.videoLists.get(position);
                                         getOuterHome().ii = new Intent(Home.this, MainActivity.class);
 
                                         // Show Interstitial Ad

@@ -10,7 +10,7 @@ import com.welrovo.tawhidjamil.Home;
 
 /**
  * Keeps an interstitial loaded for one placement and shows it between Home's taps; the screen a
- * tap asked for, Home.ii, opens once the ad is dismissed.
+ * tap asked for, Home.nextIntent, opens once the ad is dismissed.
  */
 public class InterstitialHelper implements InterstitialAdListener {
     private final InterstitialAd interstitialAd;
@@ -27,7 +27,7 @@ public class InterstitialHelper implements InterstitialAdListener {
     }
 
     /**
-     * Counts the click and shows the ad, or opens home.ii at once when no ad is loaded.
+     * Counts the click and shows the ad, or opens home.nextIntent at once when no ad is loaded.
      */
     public void show(Home home) {
         home.adClickCount++;
@@ -35,13 +35,13 @@ public class InterstitialHelper implements InterstitialAdListener {
             this.home = home;
             interstitialAd.show();
         } else {
-            home.startActivity(home.ii);
+            home.startActivity(home.nextIntent);
         }
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        home.startActivity(home.ii);
+        home.startActivity(home.nextIntent);
         loadAd();
     }
 

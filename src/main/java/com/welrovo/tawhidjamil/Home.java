@@ -58,7 +58,7 @@ public class Home extends BaseActivity {
      * When the interstitial path is taken, the click handler builds this intent but does not start
      * it, so the intent is kept here for whatever runs after the ad.
      */
-    public Intent ii;
+    public Intent nextIntent;
     //fb banner ad
     public AdView adView;
     //banner ad
@@ -80,8 +80,8 @@ public class Home extends BaseActivity {
      * the end.
      */
     @Override
-    public final void onCreate(Bundle sis) {
-        super.onCreate(sis);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         AudienceNetworkAds.initialize(this);
 
@@ -117,12 +117,12 @@ public class Home extends BaseActivity {
         }
 
     //local
-        ArrayList<slider.SlideImage> remoteList = new ArrayList<>();
+        ArrayList<slider.SlideImage> imageList = new ArrayList<>();
 
         // The slider uses two bundled drawables only; nothing is fetched.
-        remoteList.add(new slider.SlideImage(R.drawable.slider_1));
-        remoteList.add(new slider.SlideImage(R.drawable.slider_2));
-        imageSlider.a(remoteList);
+        imageList.add(new slider.SlideImage(R.drawable.slider_1));
+        imageList.add(new slider.SlideImage(R.drawable.slider_2));
+        imageSlider.a(imageList);
 
 
         //Video lists, one per menu
@@ -587,12 +587,12 @@ public class Home extends BaseActivity {
         }
 
         @Override
-        public final Object getItem(int arg0) {
+        public final Object getItem(int position) {
             return null;
         }
 
         @Override
-        public final long getItemId(int arg0) {
+        public final long getItemId(int position) {
             return 0;
         }
 
@@ -607,11 +607,11 @@ public class Home extends BaseActivity {
             LinearLayout layItem = (LinearLayout) gridview.findViewById(R.id.layItem);
             // The map keys read below must match those written in onCreate. A key that was never
             // set, such as "url" for the second menu, comes back null.
-            final HashMap<String, String> mylist = MenuData.menuItems.get(position);
-            final String categoryName = mylist.get("category_name");
-            final String img = mylist.get("img");
-            final String url = mylist.get("url");
-            final String pdfAssetName = mylist.get("pdfAssetName");
+            final HashMap<String, String> menuItem = MenuData.menuItems.get(position);
+            final String categoryName = menuItem.get("category_name");
+            final String img = menuItem.get("img");
+            final String url = menuItem.get("url");
+            final String pdfAssetName = menuItem.get("pdfAssetName");
 
             if (txt != null) {
                 txt.setText(categoryName);
@@ -641,18 +641,18 @@ public class Home extends BaseActivity {
                             // they must be set before the activity is started.
                             WebBrowser.pageUrl = url;
                             WebBrowser.pageTitle = categoryName;
-                            getOuterHome().ii = new Intent(Home.this, WebBrowser.class);
+                            getOuterHome().nextIntent = new Intent(Home.this, WebBrowser.class);
                             // Show Interstitial Ad
                             if (getOuterHome().adHelper != null) {
-                                // Below the cap, only the ad is shown and the intent waits in ii;
-                                // at or above the cap, the page opens at once.
+                                // Below the cap, only the ad is shown and the intent waits in
+                                // nextIntent; at or above the cap, the page opens at once.
                                 if (getOuterHome().adClickCount < getOuterHome().maxAdClicks) {
                                     getOuterHome().adHelper.show(Home.this);
                                 } else {
-                                    startActivity(getOuterHome().ii);
+                                    startActivity(getOuterHome().nextIntent);
                                 }
                             } else {
-                                startActivity(getOuterHome().ii);
+                                startActivity(getOuterHome().nextIntent);
                             }
 
                         } else {
@@ -662,7 +662,7 @@ public class Home extends BaseActivity {
                                     case 0:
                                         //Passvalue
                                         MainActivity.videoList = MenuData.videoLists.get(DEFAULT_INDEX);
-                                        getOuterHome().ii = new Intent(Home.this, MainActivity.class);
+                                        getOuterHome().nextIntent = new Intent(Home.this, MainActivity.class);
                                         // Show Interstitial Ad
                                         if (getOuterHome().adHelper != null) {
                                             // This reads the same field as
@@ -671,41 +671,41 @@ public class Home extends BaseActivity {
                                             if (adClickCount < maxAdClicks) {
                                                 getOuterHome().adHelper.show(Home.this);
                                                 } else {
-                                                    startActivity(getOuterHome().ii);
+                                                    startActivity(getOuterHome().nextIntent);
                                                 }
                                             } else {
-                                                startActivity(getOuterHome().ii);
+                                                startActivity(getOuterHome().nextIntent);
                                         }
                                         break;
                                     case 1:
                                         //Passvalue
                                         MainActivity.videoList = MenuData.videoLists.get(position);
-                                        getOuterHome().ii = new Intent(Home.this, MainActivity.class);
+                                        getOuterHome().nextIntent = new Intent(Home.this, MainActivity.class);
                                         // Show Interstitial Ad
                                         if (getOuterHome().adHelper != null) {
                                             if (adClickCount < maxAdClicks) {
                                                 getOuterHome().adHelper.show(Home.this);
                                             } else {
-                                                startActivity(getOuterHome().ii);
+                                                startActivity(getOuterHome().nextIntent);
                                             }
                                         } else {
-                                            startActivity(getOuterHome().ii);
+                                            startActivity(getOuterHome().nextIntent);
                                         }
                                         break;
                                     default:
                                         //Passvalue
                                         MainActivity.videoList = MenuData.videoLists.get(position);
-                                        getOuterHome().ii = new Intent(Home.this, MainActivity.class);
+                                        getOuterHome().nextIntent = new Intent(Home.this, MainActivity.class);
 
                                         // Show Interstitial Ad
                                         if (getOuterHome().adHelper != null) {
                                             if (adClickCount < maxAdClicks) {
                                                 getOuterHome().adHelper.show(Home.this);
                                                 } else {
-                                                    startActivity(getOuterHome().ii);
+                                                    startActivity(getOuterHome().nextIntent);
                                                 }
                                         } else {
-                                            startActivity(getOuterHome().ii);
+                                            startActivity(getOuterHome().nextIntent);
                                         }
                                         break;
                                 }

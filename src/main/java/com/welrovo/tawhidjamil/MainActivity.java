@@ -20,8 +20,8 @@ public class MainActivity extends BaseActivity {
     public static ArrayList<HashMap<String, String>> videoList;
 
     @Override
-    protected void onCreate(Bundle sis) {
-        super.onCreate(sis);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         ArrayList<String> titles = new ArrayList<>();
         for (HashMap<String, String> video : videoList) {
             titles.add(video.get("title"));

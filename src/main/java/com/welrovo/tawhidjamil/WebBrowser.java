@@ -15,8 +15,8 @@ public class WebBrowser extends BaseActivity {
     public static String pageTitle;
 
     @Override
-    protected void onCreate(Bundle sis) {
-        super.onCreate(sis);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setTitle(pageTitle);
         WebView webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);

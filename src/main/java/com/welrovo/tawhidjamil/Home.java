@@ -107,12 +107,7 @@ public class Home extends BaseActivity {
             // Set your test devices.
             if(getString(R.string.device_id).length() > 12){
                 List<String> testDeviceIds = Arrays.asList(getString(R.string.device_id));
-                ArrayList<String> testDeviceIdList = new ArrayList<>();
-                testDeviceIdList.clear();
-                if (testDeviceIds != null) {
-                    testDeviceIdList.addAll(testDeviceIds);
-                }
-                MobileAds.b(new TestDeviceConfig(testDeviceIdList,1));
+                MobileAds.b(new TestDeviceConfig(testDeviceIds,1));
             }
         }
 
@@ -131,7 +126,6 @@ public class Home extends BaseActivity {
         MenuData.menuItems = new ArrayList<>();
         //Menu 01
         MenuData.videoList = new ArrayList<>();
-        int img_1 = R.drawable.gojol;
 
         // This adds the list created just above, before MenuData.videoList is replaced, so index 0
         // of MenuData.videoLists stays that list object, matching the map added to
@@ -141,7 +135,7 @@ public class Home extends BaseActivity {
         MenuData.menuItem.put("category_name", "\u09ac\u09be\u0982\u09b2\u09be \u0997\u099c\u09b2 \u09b2\u09bf\u09b0\u09bf\u0995\u09cd\u09b8 \u098f\u09ac\u0982 \u0985\u09a1\u09bf\u0993");
         // The drawable id is stored as a String because the map holds only strings; getView turns
         // it back with Integer.parseInt, so this value must stay numeric.
-        MenuData.menuItem.put("img", String.valueOf(img_1));
+        MenuData.menuItem.put("img", String.valueOf(R.drawable.gojol));
         // A url longer than 5 characters makes this grid cell open WebBrowser instead of a video
         // list.
         MenuData.menuItem.put("url", "https://www.lyrics-portal.example");
@@ -516,7 +510,6 @@ public class Home extends BaseActivity {
 
 
         //Menu 02
-        int img_3 = R.drawable.tawhid_jamil;
         // Adds the list filled above at index 1 of MenuData.videoLists, in step with the map added
         // to MenuData.menuItems below at index 1.
         MenuData.videoLists.add(MenuData.videoList);
@@ -524,7 +517,7 @@ public class Home extends BaseActivity {
         // This map has no "url" key, so getView reads url as null and a tap on this cell takes the
         // video-list branch.
         MenuData.menuItem.put("category_name", "Tawhid Jamil All Video Gojol");
-        MenuData.menuItem.put("img", String.valueOf(img_3));
+        MenuData.menuItem.put("img", String.valueOf(R.drawable.tawhid_jamil));
         MenuData.menuItems.add(MenuData.menuItem);
         // The list at index 1 of MenuData.videoLists is the same object, so replacing
         // MenuData.videoList keeps later writes through MenuData.videoList from reaching that menu.
@@ -543,7 +536,7 @@ public class Home extends BaseActivity {
         //For FB AudienceNetwork
         adView = new AdView(this, getString(R.string.Facebook_Banner_Placement_ID), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -602,9 +595,9 @@ public class Home extends BaseActivity {
             // The recycled view is ignored, so each cell gets a new view, a new animation and a
             // new listener bound to this position.
             gridview = inflater.inflate(R.layout.grid_item, parent, false);
-            ImageView imageView = (ImageView) gridview.findViewById(R.id.imgIcon);
-            TextView txt = (TextView) gridview.findViewById(R.id.tvTitle);
-            LinearLayout layItem = (LinearLayout) gridview.findViewById(R.id.layItem);
+            ImageView imageView = gridview.findViewById(R.id.imgIcon);
+            TextView txt = gridview.findViewById(R.id.tvTitle);
+            LinearLayout layItem = gridview.findViewById(R.id.layItem);
             // The map keys read below must match those written in onCreate. A key that was never
             // set, such as "url" for the second menu, comes back null.
             final HashMap<String, String> menuItem = MenuData.menuItems.get(position);
@@ -641,18 +634,18 @@ public class Home extends BaseActivity {
                             // they must be set before the activity is started.
                             WebBrowser.pageUrl = url;
                             WebBrowser.pageTitle = categoryName;
-                            getOuterHome().nextIntent = new Intent(Home.this, WebBrowser.class);
+                            nextIntent = new Intent(Home.this, WebBrowser.class);
                             // Show Interstitial Ad
-                            if (getOuterHome().adHelper != null) {
+                            if (adHelper != null) {
                                 // Below the cap, only the ad is shown and the intent waits in
                                 // nextIntent; at or above the cap, the page opens at once.
-                                if (getOuterHome().adClickCount < getOuterHome().maxAdClicks) {
-                                    getOuterHome().adHelper.show(Home.this);
+                                if (adClickCount < maxAdClicks) {
+                                    adHelper.show(Home.this);
                                 } else {
-                                    startActivity(getOuterHome().nextIntent);
+                                    startActivity(nextIntent);
                                 }
                             } else {
-                                startActivity(getOuterHome().nextIntent);
+                                startActivity(nextIntent);
                             }
 
                         } else {
@@ -662,50 +655,47 @@ public class Home extends BaseActivity {
                                     case 0:
                                         //Passvalue
                                         MainActivity.videoList = MenuData.videoLists.get(DEFAULT_INDEX);
-                                        getOuterHome().nextIntent = new Intent(Home.this, MainActivity.class);
+                                        nextIntent = new Intent(Home.this, MainActivity.class);
                                         // Show Interstitial Ad
-                                        if (getOuterHome().adHelper != null) {
-                                            // This reads the same field as
-                                            // getOuterHome().adClickCount; the inner class sees
-                                            // the outer instance directly.
+                                        if (adHelper != null) {
                                             if (adClickCount < maxAdClicks) {
-                                                getOuterHome().adHelper.show(Home.this);
+                                                adHelper.show(Home.this);
                                                 } else {
-                                                    startActivity(getOuterHome().nextIntent);
+                                                    startActivity(nextIntent);
                                                 }
                                             } else {
-                                                startActivity(getOuterHome().nextIntent);
+                                                startActivity(nextIntent);
                                         }
                                         break;
                                     case 1:
                                         //Passvalue
                                         MainActivity.videoList = MenuData.videoLists.get(position);
-                                        getOuterHome().nextIntent = new Intent(Home.this, MainActivity.class);
+                                        nextIntent = new Intent(Home.this, MainActivity.class);
                                         // Show Interstitial Ad
-                                        if (getOuterHome().adHelper != null) {
+                                        if (adHelper != null) {
                                             if (adClickCount < maxAdClicks) {
-                                                getOuterHome().adHelper.show(Home.this);
+                                                adHelper.show(Home.this);
                                             } else {
-                                                startActivity(getOuterHome().nextIntent);
+                                                startActivity(nextIntent);
                                             }
                                         } else {
-                                            startActivity(getOuterHome().nextIntent);
+                                            startActivity(nextIntent);
                                         }
                                         break;
                                     default:
                                         //Passvalue
                                         MainActivity.videoList = MenuData.videoLists.get(position);
-                                        getOuterHome().nextIntent = new Intent(Home.this, MainActivity.class);
+                                        nextIntent = new Intent(Home.this, MainActivity.class);
 
                                         // Show Interstitial Ad
-                                        if (getOuterHome().adHelper != null) {
+                                        if (adHelper != null) {
                                             if (adClickCount < maxAdClicks) {
-                                                getOuterHome().adHelper.show(Home.this);
+                                                adHelper.show(Home.this);
                                                 } else {
-                                                    startActivity(getOuterHome().nextIntent);
+                                                    startActivity(nextIntent);
                                                 }
                                         } else {
-                                            startActivity(getOuterHome().nextIntent);
+                                            startActivity(nextIntent);
                                         }
                                         break;
                                 }
@@ -716,13 +706,6 @@ public class Home extends BaseActivity {
                 });
             }
             return gridview;
-        }
-
-        /**
-         * Gives the anonymous click listener an explicit handle on the enclosing activity.
-         */
-        final Home getOuterHome() {
-            return Home.this;
         }
     }
 }

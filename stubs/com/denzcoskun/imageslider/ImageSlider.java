@@ -25,7 +25,7 @@ public class ImageSlider extends ImageView {
     }
 
     /** Sets the images and shows the first. */
-    public void a(List<SlideImage> images) {
+    public void setImageList(List<SlideImage> images) {
         this.images = images;
         show(0);
     }

@@ -107,7 +107,7 @@ public class Home extends BaseActivity {
             // Set your test devices.
             if(getString(R.string.device_id).length() > 12){
                 List<String> testDeviceIds = Arrays.asList(getString(R.string.device_id));
-                MobileAds.b(new TestDeviceConfig(testDeviceIds,1));
+                MobileAds.setRequestConfiguration(new TestDeviceConfig(testDeviceIds,1));
             }
         }
 
@@ -117,7 +117,7 @@ public class Home extends BaseActivity {
         // The slider uses two bundled drawables only; nothing is fetched.
         imageList.add(new slider.SlideImage(R.drawable.slider_1));
         imageList.add(new slider.SlideImage(R.drawable.slider_2));
-        imageSlider.a(imageList);
+        imageSlider.setImageList(imageList);
 
 
         //Video lists, one per menu

@@ -4,10 +4,10 @@ package com.google.android.gms.ads;
 import adconfig.TestDeviceConfig;
 
 public class MobileAds {
-    /** The configuration last given to b. */
+    /** The configuration last given to setRequestConfiguration. */
     public static TestDeviceConfig config;
 
-    public static void b(TestDeviceConfig config) {
+    public static void setRequestConfiguration(TestDeviceConfig config) {
         MobileAds.config = config;
     }
 }

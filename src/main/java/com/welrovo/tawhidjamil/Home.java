@@ -526,8 +526,8 @@ public class Home extends BaseActivity {
         // Rate Us click
         rateUsLayout.setOnClickListener(new RateUsClickListener(this));
 
-        // The adapter reads MenuData.menuItems and MenuData.videoLists at draw time, so both must be
-        // complete before it is attached.
+        // The adapter reads MenuData.menuItems and MenuData.videoLists at draw time, so both must
+        // be complete before it is attached.
         GridAdapter gridAdapter = new GridAdapter();
         mainGrid.setExpanded(true);
         mainGrid.setAdapter(gridAdapter);
@@ -574,8 +574,8 @@ public class Home extends BaseActivity {
 
         @Override
         public final int getCount() {
-            // Sets the cell count; MenuData.videoLists needs at least as many entries for video cells,
-            // or the tap throws IndexOutOfBoundsException.
+            // Sets the cell count; MenuData.videoLists needs at least as many entries for video
+            // cells, or the tap throws IndexOutOfBoundsException.
             return MenuData.menuItems.size();
         }
 
